@@ -1,0 +1,7 @@
+// JEI stand-in.
+package mezz.jei.api.runtime;
+
+public interface IJeiRuntime
+{
+  IIngredientListOverlay getIngredientListOverlay();
+}
