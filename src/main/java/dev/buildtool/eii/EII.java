@@ -1,6 +1,5 @@
 package dev.buildtool.eii;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -13,9 +12,7 @@ public class EII
 
   public EII()
   {
-    FMLJavaModLoadingContext javaModLoadingContext = FMLJavaModLoadingContext.get();
-    IEventBus eventBus = javaModLoadingContext.getModEventBus();
-    eventBus.register(this);
+    FMLJavaModLoadingContext.get().getModEventBus().register(this);
     // The flag is set only when the mod list reports "jei" loaded; otherwise it keeps its default
     // false.
     if (ModList.get()
